@@ -18,7 +18,7 @@ public class FishermanHouseStructure extends FishermanHouseModStructureBase {
 	/**
 	 * Every configuredFeature() call reuses this single configuration.
 	 */
-	private static final StructureConfiguration INSTANCE = new StructureConfiguration(1,
+	private static final StructureConfiguration CONFIGURATION = new StructureConfiguration(1,
 			StructureConfiguration.UniformHeight.of(60, 61), Optional.empty(), 64);
 
 	public FishermanHouseStructure() {
@@ -56,7 +56,7 @@ public class FishermanHouseStructure extends FishermanHouseModStructureBase {
 
 	@Override
 	public StructureFeature<?, ?> configuredFeature() {
-		return FishermanHouseModStructures.FISHERMAN_HOUSE.get().func_236391_a_(INSTANCE);
+		return FishermanHouseModStructures.FISHERMAN_HOUSE.get().func_236391_a_(CONFIGURATION);
 	}
 
 }
